@@ -11,8 +11,6 @@ public class HelpCommand implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String alias, String[] args) {
         // Runs only when the command was typed as "sp"; any other alias skips to returning false.
         if(alias.equalsIgnoreCase("sp")) {
-            // With no arguments the overview is sent, and the method then still reaches the final
-            // return false.
             if(args.length == 0) {
                 sender.sendMessage(ChatColor.GOLD + "§8-=[ §a§l+ §8]=- §8[ §6SpawnPlugin §8] -= [ §a§l+§8]=-" + "\n" +
                  		"\n" +
@@ -21,6 +19,7 @@ public class HelpCommand implements CommandExecutor {
                         ChatColor.GREEN + "§6/setspawn §7Om bij je locatie de spawn te zetten." + "\n" +
                         ChatColor.GREEN + "§6/spawn §7Om naar de gezet locatie te gaan." + "\n" +                        
                         ChatColor.GOLD + "§8-=[ §a§l+ §8]=- §8[ §6SpawnPlugin §8] -= [ §a§l+§8]=-");
+                return true;
                     
             } else if(args[0] == null) {
                 sender.sendMessage(ChatColor.GOLD + "-----------------------------------------" + "\n" +
