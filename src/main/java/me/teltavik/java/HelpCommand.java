@@ -21,7 +21,7 @@ public class HelpCommand implements CommandExecutor {
                         ChatColor.GOLD + "§8-=[ §a§l+ §8]=- §8[ §6SpawnPlugin §8] -= [ §a§l+§8]=-");
                 return true;
                     
-            } else if(args[0] == null) {
+            } else {
                 sender.sendMessage(ChatColor.GOLD + "-----------------------------------------" + "\n" +
                  		"\n" +
                         ChatColor.GOLD + "§6Spawn plugin gemaakt door Exampledev V 2.0" + "\n" +

@@ -31,7 +31,8 @@ public class WolterstefMainTest {
 	@Test
 	public void help() throws Exception {
 		List<String> lines = run("/sp\n/sp reload\n/chelp reload\n", "0", "0", "0");
-		assertEquals(List.of("/sp", "§eCustomHelp Config Reloaded."), lines.subList(7, 9));
+		assertEquals("§6§6Spawn plugin gemaakt door Exampledev V 2.0", lines.get(9));
+		assertEquals("§eCustomHelp Config Reloaded.", lines.get(15));
 	}
 
 }
