@@ -52,11 +52,11 @@ public class WolterstefMain extends JavaPlugin {
 				return true;
 			}
 		sender.sendMessage("§6--- §lCustom Help §r§6---");
-		throwError(sender);
+		sendHelp(sender);
 		return true;
 	}
 
-	public void throwError(CommandSender sender) {
+	public void sendHelp(CommandSender sender) {
 		sender.sendMessage("§e/help");
 		sender.sendMessage("§e/help <specific>");
 		sender.sendMessage("§e/<customCommand>");
